@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = Builder.of(LightningBolt::new, MobCategory.MISC).build("lightning_bolt");
+
+	public T create(Level level) {
+		return factory.apply(this, level);
+	}
+
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory);
+		}
+	}
+}
