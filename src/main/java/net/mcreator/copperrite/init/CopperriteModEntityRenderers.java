@@ -1,7 +1,6 @@
 package net.mcreator.copperrite.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class CopperriteModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the projectile type to the generic renderer signature; it is drawn as
-		// a flat thrown item.
-		event.registerEntityRenderer((EntityType) CopperriteModEntities.COPPERRITESTARPROJECTILE.get(), ThrownItemRenderer::new);
+		// The projectile is drawn as a flat thrown item.
+		event.registerEntityRenderer(CopperriteModEntities.COPPERRITESTARPROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
